@@ -27,7 +27,11 @@ public class GarlaRexUnityPlayerActivityTest {
     @Test
     public void startReportsTheRefusedLicenceAndForwardsTheLifecycle() {
         Robolectric.buildActivity(GarlaRexUnityPlayerActivity.class).setup().pause().destroy();
+        assertStartReportedAndLifecycleForwarded();
+    }
 
+    /** The refused licence reached Unity as eight hex digits, and the client saw the whole lifecycle. */
+    static void assertStartReportedAndLifecycleForwarded() {
         String code = String.format("%08X", GarlarexClient.LICENSE_REFUSED);
         assertEquals(Collections.singletonList("NSession.DidOnHackDetected(" + code + ")"), Logs.of(Logs.UNITY));
         assertTrue(Logs.of("Unity").contains("InitFail"));

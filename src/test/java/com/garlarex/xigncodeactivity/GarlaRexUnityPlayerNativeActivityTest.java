@@ -2,11 +2,6 @@ package com.garlarex.xigncodeactivity;
 
 import static org.junit.Assert.assertEquals;
 
-import com.wellbia.garlarex.GarlarexClient;
-
-import java.util.Arrays;
-import java.util.Collections;
-
 import jp.co.evvatec.fivekd.Logs;
 
 import org.junit.Test;
@@ -20,10 +15,7 @@ public class GarlaRexUnityPlayerNativeActivityTest {
     @Test
     public void startReportsTheRefusedLicenceAndForwardsTheLifecycle() {
         Robolectric.buildActivity(GarlaRexUnityPlayerNativeActivity.class).setup().pause().destroy();
-
-        String code = String.format("%08X", GarlarexClient.LICENSE_REFUSED);
-        assertEquals(Collections.singletonList("NSession.DidOnHackDetected(" + code + ")"), Logs.of(Logs.UNITY));
-        assertEquals(Arrays.asList("initialize: licence refused", "onResume", "onPause", "cleanup"), Logs.of(Logs.GARLAREX));
+        GarlaRexUnityPlayerActivityTest.assertStartReportedAndLifecycleForwarded();
     }
 
     @Test

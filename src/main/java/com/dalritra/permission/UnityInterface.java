@@ -269,9 +269,9 @@ public class UnityInterface {
         return true;
     }
 
-    public static boolean IsGoogleServicesAvailable_OnDlg(Activity activity)
+    public static boolean IsGoogleServicesAvailable_OnDlg(final Activity activity)
     {
-        int requestCode = 0;
+        final int requestCode = 0;
         boolean ret = true;
 
         // The assignment inside the condition stores "services unavailable" in ret, so the method
@@ -280,23 +280,29 @@ public class UnityInterface {
         if (ret = !IsGoogleServicesAvailable(activity)) {
             // Availability is queried a second time to get the specific error code, since
             // IsGoogleServicesAvailable reduces it to a boolean.
-            int errorCode = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity);
-            final Dialog gpsDialog = GoogleApiAvailability.getInstance().getErrorDialog(
-                    activity, errorCode,
-                    requestCode, // requestCode
-                    new DialogInterface.OnCancelListener() {
-                        @Override
-                        public void onCancel(DialogInterface dialog) {
-                            // Cancelling the error dialog closes the current Unity activity rather
-                            // than letting the app continue without Google Play services.
-                            UnityPlayer.currentActivity.finish();
-                        }
-                    });
-            // getErrorDialog can return null when no dialog applies to the error code, so show is
-            // guarded.
-            if (gpsDialog != null) {
-                gpsDialog.show();
-            }
+            final int errorCode = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity);
+            // Unity calls this from its own thread; the dialog is made and shown on the UI thread.
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    final Dialog gpsDialog = GoogleApiAvailability.getInstance().getErrorDialog(
+                            activity, errorCode,
+                            requestCode, // requestCode
+                            new DialogInterface.OnCancelListener() {
+                                @Override
+                                public void onCancel(DialogInterface dialog) {
+                                    // Cancelling the error dialog closes the current Unity activity rather
+                                    // than letting the app continue without Google Play services.
+                                    UnityPlayer.currentActivity.finish();
+                                }
+                            });
+                    // getErrorDialog can return null when no dialog applies to the error code, so show is
+                    // guarded.
+                    if (gpsDialog != null) {
+                        gpsDialog.show();
+                    }
+                }
+            });
         } else {
             Log.v("Unity", "GooglePlayServicesUtil.isGooglePlayServicesAvailable SUCCESS");
         }

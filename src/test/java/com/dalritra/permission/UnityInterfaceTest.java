@@ -89,9 +89,15 @@ public class UnityInterfaceTest {
     }
 
     @Test
-    public void missingPlayServicesShowTheDialogAndCancellingFinishesTheGame() {
+    public void missingPlayServicesShowTheDialogAndCancellingFinishesTheGame() throws Exception {
         assertFalse(UnityInterface.IsGoogleServicesAvailable(activity));
-        assertFalse(UnityInterface.IsGoogleServicesAvailable_OnDlg(activity));
+        ExecutorService game = Executors.newSingleThreadExecutor();
+        try {
+            assertFalse(game.submit(() -> UnityInterface.IsGoogleServicesAvailable_OnDlg(activity)).get());
+        } finally {
+            game.shutdown();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

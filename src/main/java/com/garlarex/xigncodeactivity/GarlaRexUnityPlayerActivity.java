@@ -140,7 +140,7 @@ public class GarlaRexUnityPlayerActivity extends UnityPlayerActivity implements 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     	// Only request code 1000 is handled here; all other codes go to the superclass.
-    	if (requestCode == 1000) {
+    	if (requestCode == UnityInterface.PERMISSION_REQUEST_CODE) {
     		Log.d(this.getClass().getName(), "Permission request result callback...");
     		int idx = 0;
     		StringBuilder scrbResult = new StringBuilder();
@@ -159,7 +159,7 @@ public class GarlaRexUnityPlayerActivity extends UnityPlayerActivity implements 
     			}
     			idx ++;
     		}
-    		UnityInterface.sendUnityMessage("AndroidPermissionCallback", scrbResult.toString());
+    		UnityInterface.sendUnityMessage(UnityInterface.METHOD_PERMISSION_CALLBACK, scrbResult.toString());
     	} else {
     		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     	}
@@ -171,7 +171,7 @@ public class GarlaRexUnityPlayerActivity extends UnityPlayerActivity implements 
      */
     public int getPermissionStatus(String permission) {
     	int permissionStatus = -1;
-    	if (Build.VERSION.SDK_INT >= 23) {
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
     		if (ContextCompat.checkSelfPermission(this,
                     permission) != PackageManager.PERMISSION_GRANTED) {
     			// If should show request permission rationale.

@@ -29,7 +29,7 @@ public class GarlaRexUnityPlayerNativeActivity extends UnityPlayerNativeActivity
 
 	private boolean mAskedPermission = false;
 
-	protected void onCreate(android.os.Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		// call UnityPlayerNativeActivity.onCreate()
 		super.onCreate(savedInstanceState);
 
@@ -139,7 +139,7 @@ public class GarlaRexUnityPlayerNativeActivity extends UnityPlayerNativeActivity
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		// Only request code 1000 is handled; other codes are passed to the superclass.
-		if (requestCode == 1000) {
+		if (requestCode == UnityInterface.PERMISSION_REQUEST_CODE) {
 			Log.d(this.getClass().getName(), "Permission request result callback...");
 			int idx = 0;
 			StringBuilder scrbResult = new StringBuilder();
@@ -157,7 +157,7 @@ public class GarlaRexUnityPlayerNativeActivity extends UnityPlayerNativeActivity
 				}
 				idx ++;
 			}
-			UnityInterface.sendUnityMessage("AndroidPermissionCallback", scrbResult.toString());
+			UnityInterface.sendUnityMessage(UnityInterface.METHOD_PERMISSION_CALLBACK, scrbResult.toString());
 		} else {
 			super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		}
@@ -169,7 +169,7 @@ public class GarlaRexUnityPlayerNativeActivity extends UnityPlayerNativeActivity
 	 */
 	public int getPermissionStatus(String permission) {
 		int permissionStatus = -1;
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (ContextCompat.checkSelfPermission(this,
 					permission) != PackageManager.PERMISSION_GRANTED) {
 				// If should show request permission rationale.

@@ -157,8 +157,7 @@ public class UnityInterface {
         act.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast toast = Toast.makeText(act, message, duration);
-                toast.show();
+                Toast.makeText(act, message, duration).show();
             }
         });
     }
@@ -185,8 +184,8 @@ public class UnityInterface {
         // returned.
         if (checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
         {
-            TelephonyManager telemamanger = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
-            phoneNumber = telemamanger.getLine1Number();
+            TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+            phoneNumber = telephonyManager.getLine1Number();
         }
         return phoneNumber;
     }
@@ -230,8 +229,7 @@ public class UnityInterface {
     }
 
     public static String getPackageName(Context ctx){
-        String packageName = ctx.getPackageName();
-        return packageName;
+        return ctx.getPackageName();
     }
 
     public static ApplicationInfo getApplicationInfo(Context ctx){
@@ -254,8 +252,7 @@ public class UnityInterface {
         ApplicationInfo ai = getApplicationInfo(ctx);
 
         PackageManager packageManager = ctx.getPackageManager();
-        String applicationName = packageManager.getApplicationLabel(ai).toString();
-        return applicationName;
+        return packageManager.getApplicationLabel(ai).toString();
     }
 
     public static boolean IsGoogleServicesAvailable(Activity activity)

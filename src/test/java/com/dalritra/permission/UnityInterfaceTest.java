@@ -21,6 +21,7 @@ import com.garlarex.xigncodeactivity.GarlaRexUnityPlayerActivity;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +34,22 @@ import org.robolectric.shadows.ShadowToast;
 public class UnityInterfaceTest {
 
     private GarlaRexUnityPlayerActivity activity;
+    // Unity calls these from the game's own thread, not the UI thread.
+    private final ExecutorService game = Executors.newSingleThreadExecutor();
 
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(GarlaRexUnityPlayerActivity.class).setup().get();
     }
 
+    @After
+    public void stopTheGameThread() {
+        game.shutdown();
+    }
+
     @Test
     public void toastFromTheGameThreadIsShownOnTheUiThread() throws Exception {
-        Thread game = new Thread(() -> UnityInterface.showToast(activity, "saved", Toast.LENGTH_SHORT));
-        game.start();
-        game.join();
+        game.submit(() -> UnityInterface.showToast(activity, "saved", Toast.LENGTH_SHORT)).get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
@@ -71,14 +77,9 @@ public class UnityInterfaceTest {
 
     @Test
     public void advertisingIdWithoutPlayServicesIsEmpty() throws Exception {
-        ExecutorService game = Executors.newSingleThreadExecutor();
-        try {
-            assertNull(game.submit(() -> UnityInterface.getAdvertisingIdInfo(activity)).get());
-            assertEquals("", game.submit(() -> UnityInterface.getAdvertisingId(activity)).get());
-            assertFalse(game.submit(() -> UnityInterface.isLimitAdTrackingEnabled(activity)).get());
-        } finally {
-            game.shutdown();
-        }
+        assertNull(game.submit(() -> UnityInterface.getAdvertisingIdInfo(activity)).get());
+        assertEquals("", game.submit(() -> UnityInterface.getAdvertisingId(activity)).get());
+        assertFalse(game.submit(() -> UnityInterface.isLimitAdTrackingEnabled(activity)).get());
     }
 
     @Test
@@ -91,12 +92,7 @@ public class UnityInterfaceTest {
     @Test
     public void missingPlayServicesShowTheDialogAndCancellingFinishesTheGame() throws Exception {
         assertFalse(UnityInterface.IsGoogleServicesAvailable(activity));
-        ExecutorService game = Executors.newSingleThreadExecutor();
-        try {
-            assertFalse(game.submit(() -> UnityInterface.IsGoogleServicesAvailable_OnDlg(activity)).get());
-        } finally {
-            game.shutdown();
-        }
+        assertFalse(game.submit(() -> UnityInterface.IsGoogleServicesAvailable_OnDlg(activity)).get());
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
